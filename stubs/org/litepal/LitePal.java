@@ -20,11 +20,12 @@ public class LitePal {
      */
     public static <T> List<T> findAll(Class<T> modelClass) {
         List<T> rows = new ArrayList<>();
+        List<Field> columns = LitePalSupport.columns(modelClass);
         try (SQLiteDatabase db = LitePalSupport.open(modelClass);
              Cursor c = db.query(modelClass.getSimpleName(), null, null, null, null, null, "id")) {
             while (c.moveToNext()) {
                 T row = modelClass.getDeclaredConstructor().newInstance();
-                for (Field f : LitePalSupport.columns(modelClass)) {
+                for (Field f : columns) {
                     int i = c.getColumnIndexOrThrow(f.getName());
                     if (c.isNull(i)) {
                         continue;
