@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import tai.mengzhu.circle.MainActivity;
-import tai.mengzhu.circle.a.i;
+import tai.mengzhu.circle.util.AssetUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleModelTest {
@@ -24,7 +24,7 @@ public class ArticleModelTest {
         ArticleModel picture = ArticleModel.getData3().get(9);
         assertEquals(news.title + "\n", news.url);
         assertEquals(picture.title + "\n", picture.url);
-        assertEquals("", i.a("资讯/21.txt"));
+        assertEquals("", AssetUtils.readText("资讯/21.txt"));
 
         ListView list = Robolectric.buildActivity(MainActivity.class).setup().get().getListView();
         list.performItemClick(null, 0, 0);
