@@ -17,7 +17,7 @@ public class DataModel extends LitePalSupport {
     private Integer img;
     private String level;
     private int total;
-private int ispass = 0;
+    private int ispass = 0;
     private int isLock = 0;
     private int isLoad = 0;
 
