@@ -31,7 +31,7 @@ public class LitePal {
                         continue;
                     }
                     Class<?> type = f.getType();
-                    f.set(row, type == String.class ? c.getString(i) : type == long.class ? (Object) c.getLong(i) : (Object) c.getInt(i));
+                    f.set(row, type == String.class ? c.getString(i) : type == long.class ? (Object) c.getLong(i) : c.getInt(i));
                 }
                 rows.add(row);
             }
