@@ -21,7 +21,7 @@ public class LitePal {
     public static <T> List<T> findAll(Class<T> modelClass) {
         List<T> rows = new ArrayList<>();
         List<Field> columns = LitePalSupport.columns(modelClass);
-        try (SQLiteDatabase db = LitePalSupport.open(modelClass);
+        try (SQLiteDatabase db = LitePalSupport.open(modelClass, columns);
              Cursor c = db.query(modelClass.getSimpleName(), null, null, null, null, null, "id")) {
             while (c.moveToNext()) {
                 T row = modelClass.getDeclaredConstructor().newInstance();

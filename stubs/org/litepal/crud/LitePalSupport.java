@@ -23,10 +23,11 @@ public class LitePalSupport {
      */
     public boolean save() {
         String table = getClass().getSimpleName();
-        try (SQLiteDatabase db = open(getClass())) {
+        List<Field> columns = columns(getClass());
+        try (SQLiteDatabase db = open(getClass(), columns)) {
             ContentValues values = new ContentValues();
             Field idField = null;
-            for (Field f : columns(getClass())) {
+            for (Field f : columns) {
                 Object value = f.get(this);
                 if (f.getName().equals("id")) {
                     idField = f;
@@ -68,12 +69,12 @@ public class LitePalSupport {
     }
 
     /**
-     * Opens the app's database, creating the model's table from its fields on first use.
+     * Opens the app's database, creating the model's table from its columns on first use.
      */
-    public static SQLiteDatabase open(Class<?> modelClass) {
+    public static SQLiteDatabase open(Class<?> modelClass, List<Field> columns) {
         SQLiteDatabase db = LitePalApplication.getContext().openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + modelClass.getSimpleName() + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
-        for (Field f : columns(modelClass)) {
+        for (Field f : columns) {
             if (!f.getName().equals("id")) {
                 sql.append(", ").append(f.getName()).append(f.getType() == String.class ? " TEXT" : " INTEGER");
             }
